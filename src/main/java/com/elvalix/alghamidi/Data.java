@@ -21,8 +21,8 @@ public class Data extends Activity {
 		// findViewById only resolves these ids after setContentView has inflated the about layout.
 		// Called earlier, or with ids from another layout, it returns null and the setTypeface
 		// calls below crash.
-		about = (TextView) findViewById(R.id.txta_about);
-		titre = (TextView) findViewById(R.id.titre_content);
+		about = findViewById(R.id.txta_about);
+		titre = findViewById(R.id.titre_content);
 		
 		
 		String about_font = "fonts/DROIDKUFI-REGULAR.TTF";
