@@ -30,13 +30,13 @@ public class Data extends Activity {
 		
 		// createFromAsset throws a RuntimeException when the path does not match an asset, so
 		// these names must match the files under the assets fonts folder exactly, including case.
-		Typeface text = Typeface.createFromAsset(getAssets(), about_font);
+		Typeface about_typeface = Typeface.createFromAsset(getAssets(), about_font);
 		// Both typefaces are read from assets again on every onCreate, because nothing caches them
 		// between instances.
-		Typeface titre_text = Typeface.createFromAsset(getAssets(), titre_font);
+		Typeface titre_typeface = Typeface.createFromAsset(getAssets(), titre_font);
 		
-		about.setTypeface(text);
-		titre.setTypeface(titre_text);
+		about.setTypeface(about_typeface);
+		titre.setTypeface(titre_typeface);
 
 		// The title is set in code, so any title text in the layout is replaced.
 		titre.setText("حول التطبيق");
